@@ -17,15 +17,19 @@ public final class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
+            if (fields.length == 0) {
+                continue;
+            }
             Arrays.sort(fields, Comparator.comparing(Field::getName));
+            int typeByte = fields[0].getInt(null) & 0xff0000;
+            assertTrue(type.getSimpleName(), types.add(typeByte));
             for (int entry = 0; entry < fields.length; entry++) {
                 int id = fields[entry].getInt(null);
                 String name = type.getSimpleName() + "." + fields[entry].getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, fields[0].getInt(null) & 0xff0000, id & 0xff0000);
+                assertEquals(name, typeByte, id & 0xff0000);
                 assertEquals(name, entry, id & 0xffff);
             }
-            assertTrue(type.getSimpleName(), fields.length == 0 || types.add(fields[0].getInt(null) >> 16));
         }
     }
 }
